@@ -1,0 +1,17 @@
+package othello.server;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class state$get_game_result extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "game-result");
+
+    public static Object invokeStatic(Object state) {
+        return RT.get(state, const__0);
+    }
+
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}

@@ -1,0 +1,17 @@
+package othello.server;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class state$get_player_config extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "options");
+
+    public static Object invokeStatic(Object state, Object player) {
+        return RT.get(RT.get(state, const__0), player);
+    }
+
+    public Object invoke(Object state, Object player) {
+        return invokeStatic(state, player);
+    }
+}
