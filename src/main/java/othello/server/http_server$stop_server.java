@@ -8,6 +8,7 @@ import org.eclipse.jetty.server.Server;
 public final class http_server$stop_server extends AFunction {
     public static Object invokeStatic(Object server) {
         try {
+            ((Server) server).setStopTimeout(1000L);
             ((Server) server).stop();
         } catch (Exception e) {
             throw Util.sneakyThrow(e);

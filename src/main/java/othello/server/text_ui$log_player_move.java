@@ -14,8 +14,11 @@ public final class text_ui$log_player_move extends AFunction {
     public static final Var const__5 = RT.var("othello.server.state", "get-board");
 
     public static Object invokeStatic(Object state, Object player) {
-        ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(state, player), "played",
-                ((IFn) const__2.getRawRoot()).invoke(((IFn) const__3.getRawRoot()).invoke(state, player)));
+        Object move = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__3.getRawRoot()).invoke(state, player));
+        if (move == null) {
+            return null;
+        }
+        ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(state, player), "played", move);
         return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__4.getRawRoot()).invoke(((IFn) const__5.getRawRoot()).invoke(state)));
     }
 

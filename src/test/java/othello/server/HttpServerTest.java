@@ -72,5 +72,9 @@ public class HttpServerTest {
         eval("(swap! s/state s/update-status :game-over) (Thread/sleep 200) (swap! s/state s/update-status :exiting)"
                 + " (Thread/sleep 200)");
         assertEquals(0L, eval("(s/ui-clients-connected @s/state)"));
+        get("/api/state").getInputStream().read();
+        long stopping = System.nanoTime();
+        eval("(mount.core/stop)");
+        assertTrue(System.nanoTime() - stopping < 5_000_000_000L);
     }
 }

@@ -30,6 +30,7 @@ public class TextUiTest {
                         + " (swap! s/state s/ui-client-connected :browser)"
                         + " (swap! s/state #(-> % (s/apply-changes {[:board 2 3] 2 [:board 3 3] 2 [:current-player] :player-two})"
                         + " (s/log-move [2 3]))))"));
+        assertEquals("Status: waiting-for-clients\n", eval("(with-out-str (swap! s/state s/initialize-game))"));
         eval("(mount.core/stop)");
         assertEquals("", eval("(with-out-str (swap! s/state s/update-status :exiting))"));
     }
