@@ -177,7 +177,6 @@ public class game__init {
                 ((IFn)new game$fn__5926()).invoke();
                 ((IFn)mountItVar.getRawRoot()).invoke((Object)gameVar, "#'othello.server.game/game", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new game$fn__5929(), statusKeyword, stoppedSet));
             }
-            Var mounted = gameVar;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

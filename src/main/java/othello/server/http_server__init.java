@@ -183,7 +183,6 @@ public class http_server__init {
                 ((IFn)new http_server$fn__5707()).invoke();
                 ((IFn)mountItVar.getRawRoot()).invoke((Object)serverVar, "#'othello.server.http-server/server", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new http_server$fn__5710(), statusKeyword, stoppedSet, stopKeyword, new http_server$fn__5712()));
             }
-            Var mounted = serverVar;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

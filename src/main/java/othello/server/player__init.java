@@ -82,12 +82,10 @@ public class player__init {
             }
             ((IFn) new player$fn__5731()).invoke();
             // Define the Player protocol: doc metadata, signatures and method builders
-            Object playerInterface = const__3;
             ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, "A simple protocol representing a player.");
             ((IFn) const__8).invoke(const__5, const__9);
             ((IFn) const__10.getRawRoot()).invoke(const__5, const__11.getRawRoot(), ((IFn) const__6.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__23, const__24, RT.map(((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__28, ((IFn) const__11.getRawRoot()).invoke(const__29, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5734(), ((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__31, ((IFn) const__11.getRawRoot()).invoke(const__32, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5745(), ((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__33, ((IFn) const__11.getRawRoot()).invoke(const__34, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5756())));
             ((IFn) const__35.getRawRoot()).invoke(const__5.getRawRoot());
-            AFn playerSymbol = const__36;
         } catch (Throwable t) {
             throw rethrow(t);
         }

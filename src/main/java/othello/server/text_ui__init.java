@@ -243,7 +243,6 @@ public class text_ui__init
             {
                 ((IFn) (new text_ui$fn__1178())).invoke();
             }
-            Var textUiVar = text_ui__init.const__84;
         }
         catch(Throwable error)
         {

@@ -71,7 +71,6 @@ public class util__init
             timeLimitedVar.setMeta((IPersistentMap) const__15);
             timeLimitedVar.bindRoot(new util$time_limited());
             ((Var) util__init.const__12).setMacro();
-            Var timeLimited = util__init.const__12;
         }
         catch(Throwable error)
         {

@@ -50,7 +50,6 @@ public class state__init {
             } else {
                 ((IFn) new state$fn__5887()).invoke();
             }
-            Var playerOneVar = state__init.const__23;
             // same for the player-two state
             Object playerTwoNotRunning = ((IFn) const__20.getRawRoot())
                     .invoke(((IFn) const__21.getRawRoot()).invoke("#'othello.server.player.state/player-two"));
@@ -65,7 +64,6 @@ public class state__init {
             } else {
                 ((IFn) new state$fn__5897()).invoke();
             }
-            Var playerTwoVar = state__init.const__31;
             // current-player and get-next-move are bound only after both player states have been
             // handled. Their metadata records a single zero-argument arity.
             Var currentPlayerVar = state__init.const__34;
