@@ -50,10 +50,9 @@ public class core__init {
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new core$fn__5934());
             }
-            Var self = mainVar;
             // Metadata records a variadic arglist, [& args], and source line 10.
-            self.setMeta((IPersistentMap)mainMeta);
-            self.bindRoot(new core$_main());
+            mainVar.setMeta((IPersistentMap)mainMeta);
+            mainVar.bindRoot(new core$_main());
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -135,41 +135,33 @@ public class http_server__init {
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new http_server$fn__5680());
             }
-            Var self = serializeVar;
-            self.setMeta((IPersistentMap)serializeMeta);
-            self.bindRoot(new http_server$serialize());
-            Var self1 = apiConfigVar;
-            self1.setMeta((IPersistentMap)apiConfigMeta);
+            serializeVar.setMeta((IPersistentMap)serializeMeta);
+            serializeVar.bindRoot(new http_server$serialize());
+            apiConfigVar.setMeta((IPersistentMap)apiConfigMeta);
             // api-config is ring's api-defaults with [:static :resources] set to "public", so
             // static files are served from the classpath directory "public". assoc-in creates the
             // nested path if api-defaults lacks it.
-            self1.bindRoot(((IFn)assocInVar.getRawRoot()).invoke(apiDefaultsVar.getRawRoot(), (Object)apiDefaultsKeys, "public"));
-            Var self2 = channelNotifierVar;
-            self2.setMeta((IPersistentMap)channelNotifierMeta);
-            self2.bindRoot(new http_server$channel_notifier());
-            Var self3 = gameStateHandlerVar;
-            self3.setMeta((IPersistentMap)gameStateHandlerMeta);
-            self3.bindRoot(new http_server$game_state_handler());
-            Var self4 = apiRoutesVar;
-            self4.setMeta((IPersistentMap)apiRoutesMeta);
+            apiConfigVar.bindRoot(((IFn)assocInVar.getRawRoot()).invoke(apiDefaultsVar.getRawRoot(), (Object)apiDefaultsKeys, "public"));
+            channelNotifierVar.setMeta((IPersistentMap)channelNotifierMeta);
+            channelNotifierVar.bindRoot(new http_server$channel_notifier());
+            gameStateHandlerVar.setMeta((IPersistentMap)gameStateHandlerMeta);
+            gameStateHandlerVar.bindRoot(new http_server$game_state_handler());
+            apiRoutesVar.setMeta((IPersistentMap)apiRoutesMeta);
             // Compojure tries these handlers in order and returns the first non-nil response. The
             // sequence is: /api context, classpath resources under "/", GET on exactly "/", and
             // finally not-found serving the public/index.html resource. Anything placed after
             // not-found would never be reached.
-            self4.bindRoot(((IFn)routesVar.getRawRoot()).invoke(((IFn)makeContextVar.getRawRoot()).invoke(apiContextRoute, (Object)new http_server$fn__5696()), ((IFn)resourcesVar.getRawRoot()).invoke((Object)"/"), ((IFn)makeRouteVar.getRawRoot()).invoke((Object)getKeyword, rootRoute, (Object)new http_server$fn__5702()), ((IFn)notFoundVar.getRawRoot()).invoke(((IFn)resourceVar.getRawRoot()).invoke((Object)"public/index.html"))));
-            Var self5 = apiVar;
-            self5.setMeta((IPersistentMap)apiMeta);
+            apiRoutesVar.bindRoot(((IFn)routesVar.getRawRoot()).invoke(((IFn)makeContextVar.getRawRoot()).invoke(apiContextRoute, (Object)new http_server$fn__5696()), ((IFn)resourcesVar.getRawRoot()).invoke((Object)"/"), ((IFn)makeRouteVar.getRawRoot()).invoke((Object)getKeyword, rootRoute, (Object)new http_server$fn__5702()), ((IFn)notFoundVar.getRawRoot()).invoke(((IFn)resourceVar.getRawRoot()).invoke((Object)"public/index.html"))));
+            apiVar.setMeta((IPersistentMap)apiMeta);
             // The wrap order puts the logger innermost, then JSON body parsing, then JSON response
             // encoding, with wrap-defaults outermost, so each request meets wrap-defaults first.
             // apiRoutesVar and apiConfigVar are dereferenced once here. Rebinding either later
             // does not change api.
-            self5.bindRoot(((IFn)wrapDefaultsVar.getRawRoot()).invoke(((IFn)wrapJsonResponseVar.getRawRoot()).invoke(((IFn)wrapJsonBodyVar.getRawRoot()).invoke(((IFn)wrapWithLoggerVar.getRawRoot()).invoke(apiRoutesVar.getRawRoot()), (Object)keywordsOptions)), apiConfigVar.getRawRoot()));
-            Var self6 = startServerVar;
-            self6.setMeta((IPersistentMap)startServerMeta);
-            self6.bindRoot(new http_server$start_server());
-            Var self7 = stopServerVar;
-            self7.setMeta((IPersistentMap)stopServerMeta);
-            self7.bindRoot(new http_server$stop_server());
+            apiVar.bindRoot(((IFn)wrapDefaultsVar.getRawRoot()).invoke(((IFn)wrapJsonResponseVar.getRawRoot()).invoke(((IFn)wrapJsonBodyVar.getRawRoot()).invoke(((IFn)wrapWithLoggerVar.getRawRoot()).invoke(apiRoutesVar.getRawRoot()), (Object)keywordsOptions)), apiConfigVar.getRawRoot()));
+            startServerVar.setMeta((IPersistentMap)startServerMeta);
+            startServerVar.bindRoot(new http_server$start_server());
+            stopServerVar.setMeta((IPersistentMap)stopServerMeta);
+            stopServerVar.bindRoot(new http_server$stop_server());
             // mount state for the server
             Object object = ((IFn)notVar.getRawRoot()).invoke(((IFn)runningNoopVar.getRawRoot()).invoke("#'othello.server.http-server/server"));
 
