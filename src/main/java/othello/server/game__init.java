@@ -151,13 +151,13 @@ public class game__init {
             runGamesVar.setMeta((IPersistentMap)runGamesMeta);
             runGamesVar.bindRoot(new game$run_games());
             // mount state for the game
-            Object object = ((IFn)notVar.getRawRoot()).invoke(((IFn)runningNoopVar.getRawRoot()).invoke("#'othello.server.game/game"));
+            Object notRunning = ((IFn)notVar.getRawRoot()).invoke(((IFn)runningNoopVar.getRawRoot()).invoke("#'othello.server.game/game"));
 
             // The result is the negation of running-noop? for this state's name. A null or false
             // result means running-noop? was truthy, so mount-it is not called on this path. The
             // name string must match the var exactly ("#'othello.server.game/game"), or the check
             // and the registration refer to different states.
-            if((object == null) || (object == Boolean.FALSE)) {
+            if((notRunning == null) || (notRunning == Boolean.FALSE)) {
                 ((IFn)new game$fn__5931()).invoke();
             } else {
                 ((IFn)new game$fn__5926()).invoke();

@@ -163,13 +163,13 @@ public class http_server__init {
             stopServerVar.setMeta((IPersistentMap)stopServerMeta);
             stopServerVar.bindRoot(new http_server$stop_server());
             // mount state for the server
-            Object object = ((IFn)notVar.getRawRoot()).invoke(((IFn)runningNoopVar.getRawRoot()).invoke("#'othello.server.http-server/server"));
+            Object notRunning = ((IFn)notVar.getRawRoot()).invoke(((IFn)runningNoopVar.getRawRoot()).invoke("#'othello.server.http-server/server"));
 
             // The result is the negation of running-noop? for this state's name. A null or false
             // result means running-noop? was truthy, so mount-it is not called on this path. The
             // name string must match the var exactly, or the check and the registration refer to
             // different states.
-            if((object == null) || (object == Boolean.FALSE)) {
+            if((notRunning == null) || (notRunning == Boolean.FALSE)) {
                 ((IFn)new http_server$fn__5714()).invoke();
             } else {
                 ((IFn)new http_server$fn__5707()).invoke();

@@ -246,11 +246,11 @@ if (RT.booleanCast(((IFn)const__208.getRawRoot()).invoke(((IFn)const__209.getRaw
 } else {
 ((IFn)(new state$fn__1131())).invoke();
 }
-} catch (Throwable undeclared$) {
+} catch (Throwable thrown) {
 // Rethrows the original Throwable as is, so a checked exception from any of the calls above leaves
 // load() without being wrapped. When load() runs from the static block, the JVM still wraps
 // non-Error throwables in ExceptionInInitializerError.
-throw rethrow$(undeclared$);
+throw rethrow(thrown);
 }
 }
 
@@ -423,10 +423,10 @@ const__216 = (AFn)PersistentHashSet.create((Object)RT.keyword((String)null, "sto
 /**
  * Throws the given Throwable unchanged, checked or not, without wrapping it or declaring it. The
  * cast to T is unchecked, so no cast happens at runtime. The declared return type only lets
- * callers write "throw rethrow$(e)" so the compiler sees the branch end. The method never actually
+ * callers write "throw rethrow(e)" so the compiler sees the branch end. The method never actually
  * returns.
  */
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 throw (T) thrown;
 }
 
