@@ -6,7 +6,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 public class core{
-	private static final Var mainVar=(Var)Var.internPrivate("othello.server.core","-main");
+	private static final Var mainVar=Var.internPrivate("othello.server.core","-main");
 	
 	private static final Var equalsVar=Var.internPrivate("othello.server.core", "-equals");
 	private static final Var toStringVar=Var.internPrivate("othello.server.core", "-toString");
@@ -26,55 +26,55 @@ public class core{
 	}
 
 	public boolean equals(Object other){
-		Object parms=null;
+		Object fn=null;
 		if (equalsVar.isBound())
-			parms = equalsVar.get();
+			fn = equalsVar.get();
 		// Looked up on every call, so a redefined function applies at once; unbound or nil falls
 		// back to Object.
-		if (parms!=null)
-			return ((Boolean)((IFn)parms).invoke(this,other)).booleanValue();
+		if (fn!=null)
+			return ((Boolean)((IFn)fn).invoke(this,other)).booleanValue();
 		else
 			return super.equals(other);
 	}
 
 	public String toString(){
-		Object parms=null;
+		Object fn=null;
 		if (toStringVar.isBound())
-			parms = toStringVar.get();
-		if (parms!=null)
-			return (String)((IFn)parms).invoke(this);
+			fn = toStringVar.get();
+		if (fn!=null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.toString();
 	}
 
 	public int hashCode(){
-		Object parms=null;
+		Object fn=null;
 		if (hashCodeVar.isBound())
-			parms = hashCodeVar.get();
-		if (parms!=null)
-			return ((Number)((IFn)parms).invoke(this)).intValue();
+			fn = hashCodeVar.get();
+		if (fn!=null)
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		else
 			return super.hashCode();
 	}
 
 	public Object clone() throws CloneNotSupportedException{
-		Object parms=null;
+		Object fn=null;
 		if (cloneVar.isBound())
-			parms = cloneVar.get();
-		if (parms!=null)
-			return ((IFn)parms).invoke(this);
+			fn = cloneVar.get();
+		if (fn!=null)
+			return ((IFn)fn).invoke(this);
 		else
 			return super.clone();
 	}
 
 
     public static void main(String[] args) {
-		Object parms=null;
+		Object fn=null;
 		if (mainVar.isBound())
-			parms = mainVar.get();
+			fn = mainVar.get();
 		// An empty args array gives a nil seq, so the function is applied with no arguments.
-		if (parms!=null)
-			((IFn)parms).applyTo(RT.seq(args));
+		if (fn!=null)
+			((IFn)fn).applyTo(RT.seq(args));
 		else
 	        throw new UnsupportedOperationException("othello.server.core/-main not defined");
     }
