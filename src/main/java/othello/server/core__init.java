@@ -43,11 +43,11 @@ public class core__init {
 
     public static void load() {
         try {
-            ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
-            ((IFn)new core$loading__6434__auto____268()).invoke();
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+            new core$loading__6434__auto____268().invoke();
             // Skipped only when loading clojure.core itself. Here the symbol is
             // othello.server.core, so the transaction always runs.
-            if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new core$fn__5934());
             }
             // Metadata records a variadic arglist, [& args], and source line 10.

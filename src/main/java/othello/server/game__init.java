@@ -114,10 +114,10 @@ public class game__init {
 
     public static void load() {
         try {
-            ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
-            ((IFn)new game$loading__6434__auto____5717()).invoke();
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+            new game$loading__6434__auto____5717().invoke();
             // Always true here, since the namespace is othello.server.game and never clojure.core.
-            if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new game$fn__5905());
             }
             // Each var gets its metadata before its root. bindRoot replaces any root already
@@ -158,10 +158,10 @@ public class game__init {
             // name string must match the var exactly ("#'othello.server.game/game"), or the check
             // and the registration refer to different states.
             if((notRunning == null) || (notRunning == Boolean.FALSE)) {
-                ((IFn)new game$fn__5931()).invoke();
+                new game$fn__5931().invoke();
             } else {
-                ((IFn)new game$fn__5926()).invoke();
-                ((IFn)mountItVar.getRawRoot()).invoke((Object)gameVar, "#'othello.server.game/game", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new game$fn__5929(), statusKeyword, stoppedSet));
+                new game$fn__5926().invoke();
+                ((IFn)mountItVar.getRawRoot()).invoke(gameVar, "#'othello.server.game/game", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new game$fn__5929(), statusKeyword, stoppedSet));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

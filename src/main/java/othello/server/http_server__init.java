@@ -130,9 +130,9 @@ public class http_server__init {
 
     public static void load() {
         try {
-            ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
-            ((IFn)new http_server$loading__6434__auto____1181()).invoke();
-            if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+            new http_server$loading__6434__auto____1181().invoke();
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new http_server$fn__5680());
             }
             serializeVar.setMeta((IPersistentMap)serializeMeta);
@@ -141,7 +141,7 @@ public class http_server__init {
             // api-config is ring's api-defaults with [:static :resources] set to "public", so
             // static files are served from the classpath directory "public". assoc-in creates the
             // nested path if api-defaults lacks it.
-            apiConfigVar.bindRoot(((IFn)assocInVar.getRawRoot()).invoke(apiDefaultsVar.getRawRoot(), (Object)apiDefaultsKeys, "public"));
+            apiConfigVar.bindRoot(((IFn)assocInVar.getRawRoot()).invoke(apiDefaultsVar.getRawRoot(), apiDefaultsKeys, "public"));
             channelNotifierVar.setMeta((IPersistentMap)channelNotifierMeta);
             channelNotifierVar.bindRoot(new http_server$channel_notifier());
             gameStateHandlerVar.setMeta((IPersistentMap)gameStateHandlerMeta);
@@ -151,13 +151,13 @@ public class http_server__init {
             // sequence is: /api context, classpath resources under "/", GET on exactly "/", and
             // finally not-found serving the public/index.html resource. Anything placed after
             // not-found would never be reached.
-            apiRoutesVar.bindRoot(((IFn)routesVar.getRawRoot()).invoke(((IFn)makeContextVar.getRawRoot()).invoke(apiContextRoute, (Object)new http_server$fn__5696()), ((IFn)resourcesVar.getRawRoot()).invoke((Object)"/"), ((IFn)makeRouteVar.getRawRoot()).invoke((Object)getKeyword, rootRoute, (Object)new http_server$fn__5702()), ((IFn)notFoundVar.getRawRoot()).invoke(((IFn)resourceVar.getRawRoot()).invoke((Object)"public/index.html"))));
+            apiRoutesVar.bindRoot(((IFn)routesVar.getRawRoot()).invoke(((IFn)makeContextVar.getRawRoot()).invoke(apiContextRoute, new http_server$fn__5696()), ((IFn)resourcesVar.getRawRoot()).invoke("/"), ((IFn)makeRouteVar.getRawRoot()).invoke(getKeyword, rootRoute, new http_server$fn__5702()), ((IFn)notFoundVar.getRawRoot()).invoke(((IFn)resourceVar.getRawRoot()).invoke("public/index.html"))));
             apiVar.setMeta((IPersistentMap)apiMeta);
             // The wrap order puts the logger innermost, then JSON body parsing, then JSON response
             // encoding, with wrap-defaults outermost, so each request meets wrap-defaults first.
             // apiRoutesVar and apiConfigVar are dereferenced once here. Rebinding either later
             // does not change api.
-            apiVar.bindRoot(((IFn)wrapDefaultsVar.getRawRoot()).invoke(((IFn)wrapJsonResponseVar.getRawRoot()).invoke(((IFn)wrapJsonBodyVar.getRawRoot()).invoke(((IFn)wrapWithLoggerVar.getRawRoot()).invoke(apiRoutesVar.getRawRoot()), (Object)keywordsOptions)), apiConfigVar.getRawRoot()));
+            apiVar.bindRoot(((IFn)wrapDefaultsVar.getRawRoot()).invoke(((IFn)wrapJsonResponseVar.getRawRoot()).invoke(((IFn)wrapJsonBodyVar.getRawRoot()).invoke(((IFn)wrapWithLoggerVar.getRawRoot()).invoke(apiRoutesVar.getRawRoot()), keywordsOptions)), apiConfigVar.getRawRoot()));
             startServerVar.setMeta((IPersistentMap)startServerMeta);
             startServerVar.bindRoot(new http_server$start_server());
             stopServerVar.setMeta((IPersistentMap)stopServerMeta);
@@ -170,10 +170,10 @@ public class http_server__init {
             // name string must match the var exactly, or the check and the registration refer to
             // different states.
             if((notRunning == null) || (notRunning == Boolean.FALSE)) {
-                ((IFn)new http_server$fn__5714()).invoke();
+                new http_server$fn__5714().invoke();
             } else {
-                ((IFn)new http_server$fn__5707()).invoke();
-                ((IFn)mountItVar.getRawRoot()).invoke((Object)serverVar, "#'othello.server.http-server/server", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new http_server$fn__5710(), statusKeyword, stoppedSet, stopKeyword, new http_server$fn__5712()));
+                new http_server$fn__5707().invoke();
+                ((IFn)mountItVar.getRawRoot()).invoke(serverVar, "#'othello.server.http-server/server", RT.mapUniqueKeys(orderKeyword, orderValue, startKeyword, new http_server$fn__5710(), statusKeyword, stoppedSet, stopKeyword, new http_server$fn__5712()));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -74,16 +74,16 @@ public class player__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new player$loading__6434__auto____5721()).invoke();
+            new player$loading__6434__auto____5721().invoke();
             // Skipped only when the namespace is clojure.core itself. With the symbols interned in
             // __init0 the names differ, so the transaction always runs here.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new player$fn__5723());
             }
-            ((IFn) new player$fn__5731()).invoke();
+            new player$fn__5731().invoke();
             // Define the Player protocol: doc metadata, signatures and method builders
             ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, "A simple protocol representing a player.");
-            ((IFn) const__8).invoke(const__5, const__9);
+            const__8.invoke(const__5, const__9);
             ((IFn) const__10.getRawRoot()).invoke(const__5, const__11.getRawRoot(), ((IFn) const__6.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__23, const__24, RT.map(((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__28, ((IFn) const__11.getRawRoot()).invoke(const__29, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5734(), ((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__31, ((IFn) const__11.getRawRoot()).invoke(const__32, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5745(), ((IFn) const__25.getRawRoot()).invoke(const__26.get(), ((IFn) const__27.getRawRoot()).invoke(const__33, ((IFn) const__11.getRawRoot()).invoke(const__34, RT.mapUniqueKeys(const__30, const__5)))), new player$fn__5756())));
             ((IFn) const__35.getRawRoot()).invoke(const__5.getRawRoot());
         } catch (Throwable t) {

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the othello.server.state namespace. The static block builds every var, keyword and
@@ -138,11 +137,11 @@ public static AFn const__216;
  */
 public static void load() {
 try {
-((IFn)const__0.getRawRoot()).invoke((Object)const__1);
-((IFn)(new state$loading__6434__auto____1064())).invoke();
+((IFn)const__0.getRawRoot()).invoke(const__1);
+new state$loading__6434__auto____1064().invoke();
 // const__1 and const__2 are fixed, different symbols, so this condition is always true. The
 // state$fn__1066 body therefore always runs inside an STM transaction on every load.
-if (!const__1.equals((Object)const__2)) LockingTransaction.runInTransaction((Callable)(new state$fn__1066()));
+if (!const__1.equals(const__2)) LockingTransaction.runInTransaction(new state$fn__1066());
 const__3.setMeta((IPersistentMap)const__9);
 // starting-board is bound to the fixed 8 by 8 vector const__21. It is a constant value, not a
 // function, so it has no arglists metadata.
@@ -241,10 +240,10 @@ const__204.setMeta((IPersistentMap)const__207);
 const__204.bindRoot(new state$restart_after_game_over_QMARK_());
 // mount the state only if mount is not in its no-op running mode
 if (RT.booleanCast(((IFn)const__208.getRawRoot()).invoke(((IFn)const__209.getRawRoot()).invoke("#'othello.server.state/state")))) {
-((IFn)(new state$fn__1126())).invoke();
+new state$fn__1126().invoke();
 ((IFn)const__210.getRawRoot()).invoke(const__211, "#'othello.server.state/state", RT.mapUniqueKeys(const__212, const__14, const__213, (new state$fn__1129()), const__214, const__216));
 } else {
-((IFn)(new state$fn__1131())).invoke();
+new state$fn__1131().invoke();
 }
 } catch (Throwable thrown) {
 // Rethrows the original Throwable as is, so a checked exception from any of the calls above leaves

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the othello.server.text-ui namespace. The static block fills every constant first and then
@@ -168,11 +167,11 @@ public class text_ui__init
         try
         {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) (new text_ui$loading__6434__auto____1134())).invoke();
+            new text_ui$loading__6434__auto____1134().invoke();
             // The transaction runs for every namespace except clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!const__1.equals(const__2))
             {
-                LockingTransaction.runInTransaction((Callable) (new text_ui$fn__1136()));
+                LockingTransaction.runInTransaction(new text_ui$fn__1136());
             }
             // For each var, the metadata is set before the root is bound. Every later step reads
             // only vars bound above it.
@@ -235,13 +234,13 @@ public class text_ui__init
             // Follows Clojure truthiness, where only null and Boolean.FALSE count as false.
             if(isNotRunning != null && isNotRunning != Boolean.FALSE)
             {
-                ((IFn) (new text_ui$fn__1171())).invoke();
+                new text_ui$fn__1171().invoke();
                 ((IFn) const__83.getRawRoot()).invoke(text_ui__init.const__84, "#'othello.server.text-ui/text-ui", RT.mapUniqueKeys(const__85, const__86, const__87, (new text_ui$fn__1174()), const__60, const__89, const__90, (new text_ui$fn__1176())));
 
             }
             else
             {
-                ((IFn) (new text_ui$fn__1178())).invoke();
+                new text_ui$fn__1178().invoke();
             }
         }
         catch(Throwable error)

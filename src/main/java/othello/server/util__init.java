@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the othello.server.util namespace. It defines exec-and-wait and the time-limited macro.
@@ -58,11 +57,11 @@ public class util__init
         try
         {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) (new util$loading__6434__auto____5767())).invoke();
+            new util$loading__6434__auto____5767().invoke();
             // The transaction is skipped only for clojure.core.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!const__1.equals(const__2))
             {
-                LockingTransaction.runInTransaction((Callable) (new util$fn__5769()));
+                LockingTransaction.runInTransaction(new util$fn__5769());
             }
             Var execAndWaitVar = util__init.const__3;
             execAndWaitVar.setMeta((IPersistentMap) const__11);
@@ -70,7 +69,7 @@ public class util__init
             Var timeLimitedVar = util__init.const__12;
             timeLimitedVar.setMeta((IPersistentMap) const__15);
             timeLimitedVar.bindRoot(new util$time_limited());
-            ((Var) util__init.const__12).setMacro();
+            util__init.const__12.setMacro();
         }
         catch(Throwable error)
         {

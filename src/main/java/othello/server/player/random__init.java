@@ -7,19 +7,18 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class random__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new random$loading__6434__auto____5845()).invoke();
+            new random$loading__6434__auto____5845().invoke();
             // The two symbols have different names and never compare equal, so the transaction
             // always runs here.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new random$fn__5847());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new random$fn__5847());
             }
-            ((IFn) new random$fn__5850()).invoke();
+            new random$fn__5850().invoke();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

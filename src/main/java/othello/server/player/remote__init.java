@@ -11,16 +11,15 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class remote__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new remote$loading__6434__auto____5774()).invoke();
+            new remote$loading__6434__auto____5774().invoke();
             // Always true here, since the two symbols differ.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new remote$fn__5776());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new remote$fn__5776());
             }
             // Each helper Var gets its metadata first and its function root second. The seven
             // helpers are bound in this fixed order.
@@ -45,7 +44,7 @@ public class remote__init {
             Var waitForConnectionVar = remote__init.const__32;
             waitForConnectionVar.setMeta((IPersistentMap) const__35);
             waitForConnectionVar.bindRoot(new remote$wait_for_connection());
-            ((IFn) new remote$fn__5787()).invoke();
+            new remote$fn__5787().invoke();
             // make-remote-player is bound last, after the seven helpers and the fn__5787 call. If
             // any earlier step throws, its binding is skipped.
             Var makeRemotePlayerVar = remote__init.const__36;

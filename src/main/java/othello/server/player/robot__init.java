@@ -11,18 +11,17 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class robot__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new robot$loading__6434__auto____5813()).invoke();
+            new robot$loading__6434__auto____5813().invoke();
             // Always true, because the symbols differ.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new robot$fn__5815());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new robot$fn__5815());
             }
-            ((IFn) new robot$fn__5818()).invoke();
+            new robot$fn__5818().invoke();
             // make-robot-player is bound only after fn__5818 has run without throwing. Its
             // metadata records one arity taking player and moves.
             Var makeRobotPlayerVar = robot__init.const__3;

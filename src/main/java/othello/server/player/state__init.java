@@ -13,16 +13,15 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class state__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new state$loading__6434__auto____5719()).invoke();
+            new state$loading__6434__auto____5719().invoke();
             // Always true, as the namespace symbol is not clojure.core.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new state$fn__5870());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new state$fn__5870());
             }
             // build-player and start-player share the arglist player, type, moves. stop-player
             // takes only player.
@@ -42,13 +41,13 @@ public class state__init {
             // registration map gives player-one :order 4, a :start fn, :status #{:stopped} and a
             // :stop fn.
             if (playerOneNotRunning != null && playerOneNotRunning != Boolean.FALSE) {
-                ((IFn) new state$fn__5880()).invoke();
+                new state$fn__5880().invoke();
                 ((IFn) const__22.getRawRoot())
                         .invoke(state__init.const__23, "#'othello.server.player.state/player-one",
                         RT.mapUniqueKeys(const__24, const__25, const__26, new state$fn__5883(), const__27, const__29,
                         const__30, new state$fn__5885()));
             } else {
-                ((IFn) new state$fn__5887()).invoke();
+                new state$fn__5887().invoke();
             }
             // same for the player-two state
             Object playerTwoNotRunning = ((IFn) const__20.getRawRoot())
@@ -56,13 +55,13 @@ public class state__init {
             // player-two is registered the same way with :order 5, one above player-one's 4, and
             // its own :start and :stop fns.
             if (playerTwoNotRunning != null && playerTwoNotRunning != Boolean.FALSE) {
-                ((IFn) new state$fn__5890()).invoke();
+                new state$fn__5890().invoke();
                 ((IFn) const__22.getRawRoot())
                         .invoke(state__init.const__31, "#'othello.server.player.state/player-two",
                         RT.mapUniqueKeys(const__24, const__32, const__26, new state$fn__5893(), const__27, const__33,
                         const__30, new state$fn__5895()));
             } else {
-                ((IFn) new state$fn__5897()).invoke();
+                new state$fn__5897().invoke();
             }
             // current-player and get-next-move are bound only after both player states have been
             // handled. Their metadata records a single zero-argument arity.
