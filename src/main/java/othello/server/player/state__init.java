@@ -166,7 +166,7 @@ public class state__init {
         const__25 = 4L;
         const__26 = ((Keyword) (RT.keyword((String) null, "start")));
         const__27 = ((Keyword) (RT.keyword((String) null, "status")));
-        // The initial status is #{:stopped}. Line 406 builds an equal but separate set for
+        // The initial status is #{:stopped}. const__33 is an equal but separate set for
         // player-two.
         const__29 = ((AFn) (PersistentHashSet.create(RT.keyword((String) null, "stopped"))));
         const__30 = ((Keyword) (RT.keyword((String) null, "stop")));
